@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.button.MaterialButton;
 
 /**
  * A row holding an icon, an image and a MaterialButton under a LinearLayout root.
  */
-public final class ActionRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class ActionRowBinding implements ViewBinding {
     public final int variant;
     public final LinearLayout rootValue;
     public final ImageView icon;

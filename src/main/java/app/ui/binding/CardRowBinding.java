@@ -6,12 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A CoordinatorLayout root wraps rootLayout and its rows of text and icons. getRoot returns the
  * coordinator, not rootLayout.
  */
-public final class CardRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class CardRowBinding implements ViewBinding {
     public final CoordinatorLayout rootValue;
     public final LinearLayout rootLayout;
     public final TextView title;

@@ -3,12 +3,14 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Holds a row root and its text input. All fields are final and are set once by the constructor.
  */
-public final class InputRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class InputRowBinding implements ViewBinding {
     public final int variant;
     public final LinearLayout rootValue;
     public final TextInputEditText input;

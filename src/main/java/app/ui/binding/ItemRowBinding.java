@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ItemRowBinding implements ViewBindings.Binding {
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemRowBinding implements ViewBinding {
   // Identifies which of the layouts sharing this binding was inflated
   public final int variant;
 

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.kxys.ttkx.live.ui.custom.ProgressLayout;
@@ -25,7 +26,7 @@ import panel.PanelController;
  * Holds views for two layouts. Each constructor fixes variant, and the fields typed View,
  * ViewGroup or Object hold different concrete classes per variant.
  */
-public final class LivePlayerBinding implements ViewBindings.Binding {
+public final class LivePlayerBinding implements ViewBinding {
   // 0 for the first layout, 1 for the second; decides which view getRoot() returns
   public final int variant;
 

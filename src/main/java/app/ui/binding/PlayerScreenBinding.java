@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
@@ -16,7 +17,7 @@ import panel.PanelController;
  * The player screen's views, with detailBinding nested. The variant of detailBinding decides the
  * concrete types behind its widened fields.
  */
-public final class PlayerScreenBinding implements ViewBindings.Binding {
+public final class PlayerScreenBinding implements ViewBinding {
   public final FrameLayout rootFrame;
 
   public final RecyclerView listView;

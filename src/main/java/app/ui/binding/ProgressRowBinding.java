@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
  * This binding has no variant field, so getRoot returns rootValue directly with no switch.
  */
-public final class ProgressRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class ProgressRowBinding implements ViewBinding {
     public final FrameLayout rootValue;
     public final ImageView icon;
     public final LinearLayout header;

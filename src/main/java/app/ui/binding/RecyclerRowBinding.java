@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds this row's views in final fields. getRoot always returns rootValue, whatever the value of
  * variant.
  */
-public final class RecyclerRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class RecyclerRowBinding implements ViewBinding {
     public final int variant;
     public final LinearLayout rootValue;
     public final ImageView icon;

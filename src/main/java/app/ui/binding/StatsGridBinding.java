@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Eleven section layouts under a CoordinatorLayout root. Each section has a TextView label except
  * the eighth.
  */
-public final class StatsGridBinding implements ViewBindings.Binding {
+public final class StatsGridBinding implements ViewBinding {
   public final CoordinatorLayout rootLayout;
 
   public final LinearLayout firstSection;

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Twelve labels sit under a HorizontalScrollView root. getRoot returns the scroll view, not any
  * label.
  */
-public final class TextGridRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class TextGridRowBinding implements ViewBinding {
     public final int variant;
     public final HorizontalScrollView rootValue;
     public final TextView label1;

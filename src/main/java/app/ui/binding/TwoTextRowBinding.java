@@ -3,10 +3,12 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * The root is itself a TextView rather than a container, so getRoot returns a text view.
  */
-public final class TwoTextRowBinding implements OoOo0OoOoOoO0o0o.oOoOoOoOoOoOoO0o_2 {
+public final class TwoTextRowBinding implements ViewBinding {
     public final int variant;
     public final TextView rootValue;
     public final TextView subtitle;

@@ -1,0 +1,7 @@
+package track;
+
+/**
+ * Listens to a player's tracks; Player.addListener takes it.
+ */
+public interface TrackListener {
+}
