@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3, 4, 5 and 7: the live player, player screen, player controls and playback panel. */
+/** The live player, player screen, player controls and playback panel. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLayoutBindingsTest extends InflatedViews {
     private final TextView text = view(TextView.class);

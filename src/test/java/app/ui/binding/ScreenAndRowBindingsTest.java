@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 8 to 12: the main screen, settings list, stats grid, card row, rows and list pairs. */
+/** The main screen, settings list, stats grid, card row, rows and list pairs. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAndRowBindingsTest extends InflatedViews {
     private final TextView text = view(TextView.class);
